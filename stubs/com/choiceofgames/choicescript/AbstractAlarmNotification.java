@@ -1,0 +1,10 @@
+package com.choiceofgames.choicescript;
+
+/**
+ * Stand-in for the unpublished library: the notification is its work.
+ */
+public abstract class AbstractAlarmNotification extends android.content.BroadcastReceiver {
+	@Override
+	public void onReceive(android.content.Context context, android.content.Intent intent) {
+	}
+}
