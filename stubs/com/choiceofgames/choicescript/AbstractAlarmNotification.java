@@ -1,7 +1,7 @@
 package com.choiceofgames.choicescript;
 
 /**
- * Stand-in for the unpublished library: the notification is its work.
+ * Stand-in for the unpublished library's notification receiver.
  */
 public abstract class AbstractAlarmNotification extends android.content.BroadcastReceiver {
 	@Override
